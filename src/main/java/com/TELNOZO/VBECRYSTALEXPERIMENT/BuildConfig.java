@@ -1,0 +1,5 @@
+package com.TELNOZO.VBECRYSTALEXPERIMENT;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

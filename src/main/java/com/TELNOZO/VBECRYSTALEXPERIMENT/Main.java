@@ -1,0 +1,10 @@
+package com.TELNOZO.VBECRYSTALEXPERIMENT;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds nothing of its own; all behaviour comes from MMFRuntime unchanged.
+ */
+public class Main extends MMFRuntime {
+
+}
